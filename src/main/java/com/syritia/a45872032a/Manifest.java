@@ -1,0 +1,10 @@
+package com.syritia.a45872032a;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name is this package name plus ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE="com.syritia.a45872032a.permission.C2D_MESSAGE";
+    }
+}
